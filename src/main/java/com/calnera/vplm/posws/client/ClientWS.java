@@ -162,7 +162,7 @@ public class ClientWS
 		Map result = new HashMap();
 		MapFilling filling = new MapFilling();
 
-		String retourString = "";
+		Integer retourString = null;
 
 		URL urlFinale = null;
 
