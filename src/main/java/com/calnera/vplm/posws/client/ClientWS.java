@@ -867,6 +867,14 @@ public class ClientWS
 				String userPassword = (String) iParams.get("iUserPassword");
 				String contextURI = (String) iParams.get("iContextURI");
 				String validityURI = (String) iParams.get("iValidityURI");
+
+				String location = getWSUrl(sProtocol, machine, port, application, "PLMKeyService");
+				sRequest = location + WS_GET_WSDL;
+				PLMKeyService ServiceWSDL = new PLMKeyService(new URL(sRequest));
+				IPLMKeyManagement pLMKeyServicePort = ServiceWSDL.getPLMKeyServicePort();
+				fillRequest((BindingProvider) pLMKeyServicePort, location);
+				String serviceKey = pLMKeyServicePort.generatePLMKeyFromSimpleContext(adminKey, userName, userPassword, contextURI, validityURI);
+				result.put("resultat", serviceKey);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
