@@ -51,13 +51,12 @@ class Store {
 		return l;
 	}
 
-	/** the non-null ids of the objects of l (l may be null) */
+	/** the non-null ids of the objects of l */
 	static <T> List<String> ids(List<T> l, Function<T, String> id) {
 		List<String> r = new ArrayList<>();
-		if (l != null)
-			for (T o : l)
-				if (id.apply(o) != null)
-					r.add(id.apply(o));
+		for (T o : l)
+			if (id.apply(o) != null)
+				r.add(id.apply(o));
 		return r;
 	}
 
