@@ -723,14 +723,17 @@ public class MapFilling {
 			key.add(s);
 			String l = (String) ((Map) m.get(s)).get(k);
 			sl_sorted.add(l);
-			// map_map ties each value of k to the position of its key in key, so a sorted value
-			// can be traced back to the entry it came from.
-			map_map.put(l,i);
+			// map_map ties each value of k to the positions of its keys in key, so a sorted value
+			// can be traced back to the entries it came from, each one taken once.
+			if (!map_map.containsKey(l)) {
+				map_map.put(l, new ArrayList());
+			}
+			((List) map_map.get(l)).add(i);
 			i++;
 		}
 		sl_sorted.sort();
 		for(int n=0; n<sl_sorted.size(); n++){
-			String kplm = (String) key.get((Integer) map_map.get((String) sl_sorted.get(n)));
+			String kplm = (String) key.get((Integer) ((List) map_map.get((String) sl_sorted.get(n))).remove(0));
 			// The result is a HashMap, so order lives only in the index of root+n. Callers must
 			// read root0 .. root(size-1) in turn rather than iterate the map.
 			sorted.put(root+n,m.get(kplm));

@@ -2,6 +2,7 @@ package com.calnera.vplm.posws.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com._3ds.xsd._3dxml.vplm.ContextType;
 import com._3ds.xsd._3dxml.vplm.ListOfContextType;
@@ -39,6 +40,12 @@ public class MapFillingTest {
 		Map b = map("id", "b"), c = map("id", "c"), a = map("id", "a");
 		Map sorted = filling.SortedList(map("x0", b, "x1", c, "x2", a), "id", "root");
 		assertEquals(map("root0", a, "root1", b, "root2", c), sorted);
+
+		// two entries with the same value both stay
+		Map b2 = map("id", "b", "n", 2);
+		Map withTie = filling.SortedList(map("x0", b, "x1", b2, "x2", a), "id", "root");
+		assertEquals(a, withTie.get("root0"));
+		assertTrue(withTie.values().containsAll(Arrays.asList(b, b2)));
 	}
 
 	@Test
