@@ -901,7 +901,7 @@ public class ClientWS
 				for (int i = 0; i < authentication.length; i++) {
 
 					oCredential = new Credential();
-					atempiInfos = authentication[i].split(":");
+					atempiInfos = authentication[i].split(":", 2);
 					if (atempiInfos[0].equals("password")) {
 						oCredential.setIspassword(Boolean.TRUE);
 					}
@@ -918,7 +918,7 @@ public class ClientWS
 				for (int i = 0; i < applicative.length; i++) {
 
 					oCredential = new Credential();
-					atempiInfos = applicative[i].split(":");
+					atempiInfos = applicative[i].split(":", 2);
 					oCredential.setName(atempiInfos[0]);
 					oCredential.setValue(atempiInfos[1]);
 					set.getApplicative().getCredential().add(oCredential);
@@ -928,7 +928,7 @@ public class ClientWS
 				for (int i = 0; i < validity.length; i++) {
 
 					oCredential = new Credential();
-					atempiInfos = validity[i].split(":");
+					atempiInfos = validity[i].split(":", 2);
 					oCredential.setName(atempiInfos[0]);
 					oCredential.setValue(atempiInfos[1]);
 					set.getValidity().getCredential().add(oCredential);

@@ -297,6 +297,12 @@ public class ClientWSTest {
 				"authentication", new String[] { "password:pw", "user:kst" }, "applicative", new String[] { "app:VPM" },
 				"validity", new String[] { "duration:3600" });
 		assertEquals(OK, call("changePassword", "iKey", r.get("resultat"), "iOldPassword", "pw", "iNewPassword", "pw2"));
+
+		// a value holding a colon is sent whole
+		call("createPerson", "PLM_ExternalID", "corp:kst", "Password", "pw");
+		r = call("generatePLMKeyFromStructuredContext", "iAdminKey", "admin", "id", "set", "authentication",
+				new String[] { "user:corp:kst" }, "applicative", new String[0], "validity", new String[0]);
+		assertEquals(OK, call("changePassword", "iKey", r.get("resultat"), "iOldPassword", "pw", "iNewPassword", "pw2"));
 	}
 
 	@Test
