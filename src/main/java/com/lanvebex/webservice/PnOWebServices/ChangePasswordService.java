@@ -20,7 +20,7 @@ public class ChangePasswordService
         try {
             // If this string does not parse as a URL, the stack trace is printed and the location
             // stays null. The no-argument constructor then hands Service that null location.
-            url = new URL("WEB-INF/resources/wsdl/ChangePasswordService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/ChangePasswordService_was.wsdl");
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

@@ -20,7 +20,7 @@ public class ContextService
         try {
             // On MalformedURLException nothing is logged and the location stays null. The
             // no-argument constructor then passes that null location to Service.
-            url = new URL("WEB-INF/resources/wsdl/ContextService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/ContextService_was.wsdl");
         } catch (MalformedURLException e) {
         }
         CONTEXTSERVICE_WSDL_LOCATION = url;

@@ -20,7 +20,7 @@ public class GetRolesService extends Service {
         // stays null. The no-argument constructor then passes that null to Service.
         URL url = null;
         try {
-            url = new URL("WEB-INF/resources/wsdl/GetRolesService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/GetRolesService_was.wsdl");
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

@@ -20,7 +20,7 @@ public class OrgService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("WEB-INF/resources/wsdl/OrgService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/OrgService_was.wsdl");
         } catch (MalformedURLException e) {
         }
         ORGSERVICE_WSDL_LOCATION = url;

@@ -24,7 +24,7 @@ public class PersonLicenseService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("WEB-INF/resources/wsdl/PersonLicenseService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/PersonLicenseService_was.wsdl");
         } catch (MalformedURLException e) {
         }
         PERSONLICENSESERVICE_WSDL_LOCATION = url;

@@ -20,7 +20,7 @@ public class PersonService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("WEB-INF/resources/wsdl/PersonService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/PersonService_was.wsdl");
         } catch (MalformedURLException e) {
         }
         PERSONSERVICE_WSDL_LOCATION = url;

@@ -20,7 +20,7 @@ public class ProjectService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("WEB-INF/resources/wsdl/ProjectService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/ProjectService_was.wsdl");
         } catch (MalformedURLException e) {
         }
         PROJECTSERVICE_WSDL_LOCATION = url;

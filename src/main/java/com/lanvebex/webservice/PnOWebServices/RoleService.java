@@ -20,7 +20,7 @@ public class RoleService
     	// constant stays null.
     	URL url = null;
     	try {
-    	    url = new URL("WEB-INF/resources/wsdl/RoleService_was.wsdl");
+    	    url = new URL("file:WEB-INF/resources/wsdl/RoleService_was.wsdl");
     	} catch (MalformedURLException e) {
     	    // location stays null
     	}

@@ -18,7 +18,7 @@ public class UsersStateService
     static {
     	URL url = null;
     	try {
-    		url = new URL("WEB-INF/resources/wsdl/UsersStateService_was.wsdl");
+    		url = new URL("file:WEB-INF/resources/wsdl/UsersStateService_was.wsdl");
     	}catch(MalformedURLException e) {
     		// On MalformedURLException only the stack trace is printed. The location stays null,
     		// and the no-arg constructor passes that null on.

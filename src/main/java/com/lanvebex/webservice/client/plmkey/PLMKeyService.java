@@ -30,7 +30,7 @@ public class PLMKeyService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("WEB-INF/resources/wsdl/PLMKeyService_was.wsdl");
+            url = new URL("file:WEB-INF/resources/wsdl/PLMKeyService_was.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -9,6 +9,7 @@ import com._3ds.xsd._3dxml.ListOfStringType;
 import com.lanvebex.webservice.PnOWebServices.IPersonLicenseService;
 import com.lanvebex.webservice.PnOWebServices.IPersonService;
 import com.lanvebex.webservice.PnOWebServices.IUsersStateService;
+import com.lanvebex.webservice.PnOWebServices.PersonLicenseService;
 import com.lanvebex.webservice.PnOWebServices.PersonService;
 import com.lanvebex.webservice.PnOWebServices._Util;
 import com.lanvebex.webservice.client.plmkey.IPLMKeyManagement;
@@ -16,10 +17,16 @@ import com.lanvebex.webservice.client.plmkey.PLMKeyService;
 import com.lanvebex.webservice.client.plmkey.RevokePLMKeys;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,8 +57,19 @@ public class ClientWSTest {
 	}
 
 	@AfterClass
-	public static void stopServer() {
+	public static void stopServer() throws Exception {
 		server.stop(0);
+		if (Files.exists(Paths.get("WEB-INF")))
+			Files.walk(Paths.get("WEB-INF")).sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+	}
+
+	/** the stand-in's WSDL of service id, saved where the services' no-argument constructors read it */
+	private static void wsdlFile(String id, String name) throws Exception {
+		Path file = Paths.get("WEB-INF/resources/wsdl/" + name + "_was.wsdl");
+		Files.createDirectories(file.getParent());
+		try (InputStream in = new URL("http://localhost:" + port + "/ematrix/webservice?id=" + id + "&command=get&type=wsdl").openStream()) {
+			Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+		}
 	}
 
 	/** a map of the given key/value pairs */
@@ -351,6 +369,9 @@ public class ClientWSTest {
 		list.getItem().addAll(Arrays.asList("CPF", "VPM"));
 		assertEquals(Integer.valueOf(0), licenses.updateUserLicense("key", "lic", list));
 		assertEquals(Arrays.asList("CPF", "VPM"), licenses.getUserLicense("key", "lic", new ListOfStringType()).getItem());
+		wsdlFile("personLicense", "PersonLicenseService");
+		licenses = new PersonLicenseService().getPersonLicenseServicePort();
+		assertEquals(Arrays.asList("CPF", "VPM"), licenses.getUserLicense("key", "lic", new ListOfStringType()).getItem());
 	}
 
 	@Test
@@ -364,6 +385,9 @@ public class ClientWSTest {
 		revoke.getIPLMKeys().add(key);
 		assertNotNull(keys.revokePLMKeys(revoke));
 		assertFalse(call("changePassword", "iKey", key, "iOldPassword", "pw", "iNewPassword", "pw2").containsKey("resultat"));
+		wsdlFile("PLMKeyService", "PLMKeyService");
+		revoke.getIPLMKeys().set(0, key("rev"));
+		assertNotNull(new PLMKeyService().getPLMKeyServicePort().revokePLMKeys(revoke));
 	}
 
 	@Test
