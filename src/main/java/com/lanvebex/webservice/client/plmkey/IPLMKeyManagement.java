@@ -41,8 +41,8 @@ public interface IPLMKeyManagement {
      */
     @WebMethod(action = "generatePLMKeyFromSimpleContext")
     @WebResult(name = "oPLMKey", targetNamespace = "urn:com:lanvebex:webservice")
-    @RequestWrapper(localName = "generatePLMKeyFromSimpleContext", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.GeneratePLMKeyFromSimpleContext")
-    @ResponseWrapper(localName = "generatePLMKeyFromSimpleContextResponse", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.GeneratePLMKeyFromSimpleContextResponse")
+    @RequestWrapper(localName = "generatePLMKeyFromSimpleContext", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.client.plmkey.GeneratePLMKeyFromSimpleContext")
+    @ResponseWrapper(localName = "generatePLMKeyFromSimpleContextResponse", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.client.plmkey.GeneratePLMKeyFromSimpleContextResponse")
     public String generatePLMKeyFromSimpleContext(
         @WebParam(name = "iAdminKey", targetNamespace = "urn:com:lanvebex:webservice")
         String iAdminKey,
@@ -67,8 +67,8 @@ public interface IPLMKeyManagement {
      */
     @WebMethod(action = "generatePLMKeyFromStructuredContext")
     @WebResult(name = "oPLMKey", targetNamespace = "urn:com:lanvebex:webservice")
-    @RequestWrapper(localName = "generatePLMKeyFromStructuredContext", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.GeneratePLMKeyFromStructuredContext")
-    @ResponseWrapper(localName = "generatePLMKeyFromStructuredContextResponse", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.GeneratePLMKeyFromStructuredContextResponse")
+    @RequestWrapper(localName = "generatePLMKeyFromStructuredContext", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.client.plmkey.GeneratePLMKeyFromStructuredContext")
+    @ResponseWrapper(localName = "generatePLMKeyFromStructuredContextResponse", targetNamespace = "urn:com:lanvebex:webservice", className = "com.lanvebex.webservice.client.plmkey.GeneratePLMKeyFromStructuredContextResponse")
     public String generatePLMKeyFromStructuredContext(
         @WebParam(name = "iAdminKey", targetNamespace = "urn:com:lanvebex:webservice")
         String iAdminKey,
