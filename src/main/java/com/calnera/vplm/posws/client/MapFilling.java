@@ -44,16 +44,16 @@ public class MapFilling {
 	public PersonType PersonMapFilling(Map a) {
 		// A missing country becomes an empty string. The other address fields stay null when their
 		// key is absent.
-		String v = (String) (String) a.get("country");
+		String v = (String) a.get("country");
 		if (v == null || v.equals(null)) {
 			v = "";
 		}
 		AddressType addr = new AddressType();
-		addr.setCity((String) (String) a.get("city"));
-		addr.setState((String) (String) a.get("state"));
+		addr.setCity((String) a.get("city"));
+		addr.setState((String) a.get("state"));
 		addr.setCountry(v);
-		addr.setPostalCode((String) (String) a.get("postalCode"));
-		addr.setStreet((String) (String) a.get("street"));
+		addr.setPostalCode((String) a.get("postalCode"));
+		addr.setStreet((String) a.get("street"));
 
 		/* final type preparation */
 		PersonType p = new PersonType();
@@ -69,7 +69,7 @@ public class MapFilling {
 		// cast.
 		if (a.containsKey("list_Org")) {
 			/* get list of organisation */
-			String[] j = (String[]) (String[]) a.get("list_Org");
+			String[] j = (String[]) a.get("list_Org");
 
 			for (int i = 0; i < j.length; i++) {
 				lst.getItem().add(j[i]);
@@ -77,21 +77,21 @@ public class MapFilling {
 		}
 		p.setListOrg(lst);
 
-		p.setOrgId((String) (String) a.get("org_id"));
+		p.setOrgId((String) a.get("org_id"));
 
-		p.setPLMExternalID((String) (String) a.get("PLM_ExternalID"));
-		p.setVDistinguishedName((String) (String) a.get("v_distinguished_name"));
-		p.setVEmail((String) (String) a.get("v_email"));
-		p.setVFirstName((String) (String) a.get("v_first_name"));
-		p.setVLastName((String) (String) a.get("v_last_name"));
-		p.setVPhone((String) (String) a.get("v_phone"));
-		p.setVPhoto((String) (String) a.get("v_photo"));
+		p.setPLMExternalID((String) a.get("PLM_ExternalID"));
+		p.setVDistinguishedName((String) a.get("v_distinguished_name"));
+		p.setVEmail((String) a.get("v_email"));
+		p.setVFirstName((String) a.get("v_first_name"));
+		p.setVLastName((String) a.get("v_last_name"));
+		p.setVPhone((String) a.get("v_phone"));
+		p.setVPhoto((String) a.get("v_photo"));
 		// The value must be a Boolean or absent.
-		p.setIsActive((Boolean) (Boolean) a.get("IsActive"));
-		p.setPreferences((String) (String) a.get("Preferences"));
-		p.setPassword((String) (String) a.get("Password"));
-		p.setAccreditation((String) (String) a.get("Accreditation"));
-		p.setWorkPhoneNumber((String) (String) a.get("Work_Phone_Number"));
+		p.setIsActive((Boolean) a.get("IsActive"));
+		p.setPreferences((String) a.get("Preferences"));
+		p.setPassword((String) a.get("Password"));
+		p.setAccreditation((String) a.get("Accreditation"));
+		p.setWorkPhoneNumber((String) a.get("Work_Phone_Number"));
 
 		return p;
 	}
@@ -127,7 +127,7 @@ public class MapFilling {
 		// project_Child below.
 		if (a.containsKey("managers")) {
 			/* get managers */
-			String[] k = (String[]) (String[]) a.get("managers");
+			String[] k = (String[]) a.get("managers");
 
 			for (int i = 0; i < k.length; i++) {
 				lst_manager.getItem().add(k[i]);
@@ -138,7 +138,7 @@ public class MapFilling {
 		ListOfStringType lst_member = new ListOfStringType();
 		if (a.containsKey("members")) {
 			/* get members */
-			String[] j = (String[]) (String[]) a.get("members");
+			String[] j = (String[]) a.get("members");
 
 			for (int i = 0; i < j.length; i++) {
 				lst_member.getItem().add(j[i]);
@@ -146,12 +146,12 @@ public class MapFilling {
 		}
 		proj.setMembers(lst_member);
 		
-		proj.setPLMExternalID((String) (String) a.get("PLM_ExternalID"));
+		proj.setPLMExternalID((String) a.get("PLM_ExternalID"));
 		
 		ListOfStringType lst_projectChild = new ListOfStringType();
 		if (a.containsKey("project_Child")) {
 			/* get list of project child */
-			String[] j = (String[]) (String[]) a.get("project_Child");
+			String[] j = (String[]) a.get("project_Child");
 
 			for (int i = 0; i < j.length; i++) {
 				lst_projectChild.getItem().add(j[i]);
@@ -159,12 +159,12 @@ public class MapFilling {
 		}
 		proj.setProjectChild(lst_projectChild);
 		
-		proj.setProjectParent((String) (String) a.get("project_Parent"));
-		proj.setVId((String) (String) a.get("v_id"));
-		proj.setAccreditation((String) (String) a.get("Accreditation"));
-		proj.setSolution((String) (String) a.get("Solution"));
-		proj.setFamily((String) (String) a.get("Family"));
-		proj.setVisibility((String) (String) a.get("Visibility"));
+		proj.setProjectParent((String) a.get("project_Parent"));
+		proj.setVId((String) a.get("v_id"));
+		proj.setAccreditation((String) a.get("Accreditation"));
+		proj.setSolution((String) a.get("Solution"));
+		proj.setFamily((String) a.get("Family"));
+		proj.setVisibility((String) a.get("Visibility"));
 		return proj;
 	}
 	
@@ -194,7 +194,7 @@ public class MapFilling {
 		// An absent "role_Child" leaves an empty child list.
 		if (a.containsKey("role_Child")) {
 			/* get list of role child */
-			String[] k = (String[]) (String[]) a.get("role_Child");
+			String[] k = (String[]) a.get("role_Child");
 
 			for (int i = 0; i < k.length; i++) {
 				lst_roleChild.getItem().add(k[i]);
@@ -202,13 +202,13 @@ public class MapFilling {
 		}
 		
 		RoleType role = new RoleType();
-		role.setPLMExternalID((String) (String) a.get("PLM_ExternalID"));
-		role.setSolution((String) (String) a.get("Solution"));
-		role.setFamily((String) (String) a.get("Family"));
-		role.setAccreditation((String) (String) a.get("Accreditation"));
+		role.setPLMExternalID((String) a.get("PLM_ExternalID"));
+		role.setSolution((String) a.get("Solution"));
+		role.setFamily((String) a.get("Family"));
+		role.setAccreditation((String) a.get("Accreditation"));
 		role.setRoleChild(lst_roleChild);
-		role.setRoleParent((String) (String) a.get("role_Parent"));
-		role.setVId((String) (String) a.get("v_id"));
+		role.setRoleParent((String) a.get("role_Parent"));
+		role.setVId((String) a.get("v_id"));
 		
 		return role;
 	}
@@ -240,7 +240,7 @@ public class MapFilling {
 		// An absent "members" leaves an empty member list.
 		if (a.containsKey("members")) {
 			/* get context members */
-			String[] j = (String[]) (String[]) a.get("members");
+			String[] j = (String[]) a.get("members");
 
 			for (int i = 0; i < j.length; i++) {
 				lst_member.getItem().add(j[i]);
@@ -261,7 +261,7 @@ public class MapFilling {
 		// The String[] form is taken only when the value's class is exactly String[]. Any other
 		// value, or a missing "ctx_id", falls through to the "context"+number form.
 		if (a.get("ctx_id")!=null && a.get("ctx_id").getClass() == String[].class){		
-			String[] j = (String[]) (String[]) a.get("ctx_id");
+			String[] j = (String[]) a.get("ctx_id");
 			ListOfContextType list_ctx = new ListOfContextType();
 			int m = j.length;
 			// One map is reused for every id. This works because each pass overwrites all three
@@ -299,15 +299,15 @@ public class MapFilling {
 		if (a.get("org_id")!=null) {
 			// map carrying an "org_id": the other fields get placeholder values
 			AddressType addr = new AddressType();
-			String v = (String) (String) a.get("country");
+			String v = (String) a.get("country");
 			if (v == null || v.equals(null)) {
 				v = "";
 			}
-			addr.setCity((String) (String) a.get("city"));
+			addr.setCity((String) a.get("city"));
 			addr.setCountry(v);
-			addr.setPostalCode((String) (String) a.get("postalCode"));
-			addr.setState((String) (String) a.get("state"));
-			addr.setStreet((String) (String) a.get("street"));
+			addr.setPostalCode((String) a.get("postalCode"));
+			addr.setState((String) a.get("state"));
+			addr.setStreet((String) a.get("street"));
 			// This single list, holding one empty string, is shared by managers, orgChild,
 			// usersHier and usersOp. A change through any one of them shows in all four.
 			ListOfStringType lst = new ListOfStringType();
@@ -318,24 +318,24 @@ public class MapFilling {
 			// Parent and distinguished name are the literal text "null", not a null reference.
 			org.setOrgParent("null");
 			org.setOrgType("");
-			org.setPLMExternalID((String) (String) a.get("org_id"));
+			org.setPLMExternalID((String) a.get("org_id"));
 			org.setUsersHier(lst);
 			org.setUsersOp(lst);
 			org.setVAddress(addr);
 			org.setVDistinguishedName("null");
-			org.setVName((String) (String) a.get("org_id"));
+			org.setVName((String) a.get("org_id"));
 			return org;
 		}else{
 			AddressType addr = new AddressType();
-			String v = (String) (String) a.get("country");
+			String v = (String) a.get("country");
 			if (v == null || v.equals(null)) {
 				v = "";
 			}
-			addr.setCity((String) (String) a.get("city"));
+			addr.setCity((String) a.get("city"));
 			addr.setCountry(v);
-			addr.setPostalCode((String) (String) a.get("postalCode"));
-			addr.setState((String) (String) a.get("state"));
-			addr.setStreet((String) (String) a.get("street"));
+			addr.setPostalCode((String) a.get("postalCode"));
+			addr.setState((String) a.get("state"));
+			addr.setStreet((String) a.get("street"));
 		
 		
 			OrganizationType org = new OrganizationType();
@@ -344,7 +344,7 @@ public class MapFilling {
 			// users and managers.
 			if (a.containsKey("org_Child")) {
 				/* get list of organisation child */
-				String[] j = (String[]) (String[]) a.get("org_Child");
+				String[] j = (String[]) a.get("org_Child");
 	
 				for (int i = 0; i < j.length; i++) {
 					lst_orgChild.getItem().add(j[i]);
@@ -354,7 +354,7 @@ public class MapFilling {
 			ListOfStringType lst_usersOp = new ListOfStringType();
 			if (a.containsKey("users_Op")) {
 				/* get list of operational users */
-				String[] j = (String[]) (String[]) a.get("users_Op");
+				String[] j = (String[]) a.get("users_Op");
 	
 				for (int i = 0; i < j.length; i++) {
 					lst_usersOp.getItem().add(j[i]);
@@ -364,7 +364,7 @@ public class MapFilling {
 			ListOfStringType lst_usersHier = new ListOfStringType();
 			if (a.containsKey("users_Hier")) {
 				/* get list of hierarchical users */
-				String[] j = (String[]) (String[]) a.get("users_Hier");
+				String[] j = (String[]) a.get("users_Hier");
 	
 				for (int i = 0; i < j.length; i++) {
 					lst_usersHier.getItem().add(j[i]);
@@ -374,19 +374,19 @@ public class MapFilling {
 			ListOfStringType lst_managers = new ListOfStringType();
 			if (a.containsKey("managers")) {
 				/* get list of managers */
-				String[] j = (String[]) (String[]) a.get("managers");
+				String[] j = (String[]) a.get("managers");
 	
 				for (int i = 0; i < j.length; i++) {
 					lst_managers.getItem().add(j[i]);
 				}
 			}
 			org.setManagers(lst_managers);
-			org.setOrgParent((String) (String) a.get("org_Parent"));
-			org.setOrgType((String) (String) a.get("org_Type"));
-			org.setPLMExternalID((String) (String) a.get("PLM_ExternalID"));
+			org.setOrgParent((String) a.get("org_Parent"));
+			org.setOrgType((String) a.get("org_Type"));
+			org.setPLMExternalID((String) a.get("PLM_ExternalID"));
 			org.setVAddress(addr);
-			org.setVDistinguishedName((String) (String) a.get("v_distinguished_name"));
-			org.setVName((String) (String) a.get("v_name"));
+			org.setVDistinguishedName((String) a.get("v_distinguished_name"));
+			org.setVName((String) a.get("v_name"));
 			return org;
 		}
 	}
@@ -406,7 +406,7 @@ public class MapFilling {
 	public ListOfOrganizationType ListOfOrganizationMapFilling(Map a) {
 		// a String[] under "list_Org": one organization is built per value, other fields set to "null"
 		if (a.get("list_Org")!=null && a.get("list_Org").getClass() == String[].class){		
-			String[] j = (String[]) (String[]) a.get("list_Org");
+			String[] j = (String[]) a.get("list_Org");
 			ListOfOrganizationType list_org = new ListOfOrganizationType();
 			// One map is reused for every name. Every key is put again on each pass, so no value
 			// from an earlier organization carries over.
@@ -683,10 +683,10 @@ public class MapFilling {
 		Map m = new HashMap();
 		// Only the first element of each list is used. An empty context, org, project or role list
 		// throws IndexOutOfBoundsException.
-		m.put("context", this.MapOfListOfContextType((ListOfContextType) a.getContext().get(0)));
-		m.put("organization", this.MapOfListOfOrganizationType((ListOfOrganizationType) a.getOrg().get(0)));
-		m.put("project", this.MapOfListOfProjectType((ListOfProjectType) a.getProject().get(0)));
-		m.put("role", this.MapOfListOfRoleType((ListOfRoleType) a.getRole().get(0)));
+		m.put("context", this.MapOfListOfContextType(a.getContext().get(0)));
+		m.put("organization", this.MapOfListOfOrganizationType(a.getOrg().get(0)));
+		m.put("project", this.MapOfListOfProjectType(a.getProject().get(0)));
+		m.put("role", this.MapOfListOfRoleType(a.getRole().get(0)));
 		return m;
 	}
 	
