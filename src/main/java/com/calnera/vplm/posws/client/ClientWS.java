@@ -151,20 +151,12 @@ public class ClientWS
 
 	public Map serviceCall(Map iParams)
 	{
-		String sServiceName = "";
-		String sNamespace = "";
-		String sInstanceName = "";
-		String sPortName = "";
-		String sPortTypeName = "";
 		String sRequest = "";
-		String sRes = "";
 
 		Map result = new HashMap();
 		MapFilling filling = new MapFilling();
 
 		Integer retourString = null;
-
-		URL urlFinale = null;
 
 		//
 		// On recupere la method pour appeler le bon service web
@@ -940,7 +932,6 @@ public class ClientWS
 				PLMKeyService ServiceWSDL = new PLMKeyService(new URL(sRequest));
 				IPLMKeyManagement pLMKeyServicePort = ServiceWSDL.getPLMKeyServicePort();
 				fillRequest((BindingProvider) pLMKeyServicePort, location);
-				CredentialSet result2 = null;
 				String serviceKey = pLMKeyServicePort.generatePLMKeyFromStructuredContext(adminKey, set);
 				System.out.println(" A serviceKey has been generated");
 				result.put("resultat", serviceKey);
