@@ -156,7 +156,7 @@ public class ClientWS
 		Map result = new HashMap();
 		MapFilling filling = new MapFilling();
 
-		Integer retourString = null;
+		Integer retourCode = null;
 
 		//
 		// On recupere la method pour appeler le bon service web
@@ -218,9 +218,9 @@ public class ClientWS
 				}
 
 				// OBJET RETOURNE
-				retourString = personServicePort.createPerson(iKey, person, contextes, orgs, org);
+				retourCode = personServicePort.createPerson(iKey, person, contextes, orgs, org);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -310,9 +310,9 @@ public class ClientWS
 					list_orgs = filling.ListOfOrganizationMapFilling((Map) iParams.get("iOrg"));
 				}
 
-				retourString = personServicePort.updatePerson(iKey, person, add_ctx, rem_ctx, list_orgs);
+				retourCode = personServicePort.updatePerson(iKey, person, add_ctx, rem_ctx, list_orgs);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -341,9 +341,9 @@ public class ClientWS
 				ProjectType project = filling.ProjectMapFilling((Map<String, String>) iParams.get("iProjectInfo"));
 				OrganizationType org = filling.OrganizationMapFilling((Map<String, String>) iParams.get("iOrganizationInfo"));
 
-				retourString = contextServicePort.createContext(iKey, context, org, project, role);
+				retourCode = contextServicePort.createContext(iKey, context, org, project, role);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -421,9 +421,9 @@ public class ClientWS
 				if (iParams.containsKey("iParent")) {
 					parent_org = filling.OrganizationMapFilling((Map<String, String>) iParams.get("iParent"));
 				}
-				retourString = orgServicePort.createOrg(iKey, org, parent_org, responsable);
+				retourCode = orgServicePort.createOrg(iKey, org, parent_org, responsable);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -491,9 +491,9 @@ public class ClientWS
 				//
 				RoleType role = filling.RoleMapFilling((Map) iParams.get("iRoleInfo"));
 
-				retourString = roleServicePort.createRole(iKey, role);
+				retourCode = roleServicePort.createRole(iKey, role);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -671,9 +671,9 @@ public class ClientWS
 					project = filling.ProjectMapFilling((Map<String, String>) iParams.get("iProject2Update"));
 				}
 
-				retourString = projectServicePort.updateProject(iKey, project, responsable);
+				retourCode = projectServicePort.updateProject(iKey, project, responsable);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -716,9 +716,9 @@ public class ClientWS
 					resp = filling.PersonMapFilling((Map) iParams.get("iResponsible"));
 				}
 
-				retourString = orgServicePort.updateOrg(iKey, org, parent, addcollabs, remcollabs, resp);
+				retourCode = orgServicePort.updateOrg(iKey, org, parent, addcollabs, remcollabs, resp);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -745,9 +745,9 @@ public class ClientWS
 				String oldpassword = (String) iParams.get("iOldPassword");
 				String newpassword = (String) iParams.get("iNewPassword");
 
-				retourString = changePasswordServicePort.changePassword(iKey, oldpassword, newpassword);
+				retourCode = changePasswordServicePort.changePassword(iKey, oldpassword, newpassword);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -771,9 +771,9 @@ public class ClientWS
 				String user_id = (String) iParams.get("iUserID");
 				String new_pwd = (String) iParams.get("iNewPassword");
 
-				retourString = changePasswordServicePort.resetPassword(iKey, user_id, new_pwd);
+				retourCode = changePasswordServicePort.resetPassword(iKey, user_id, new_pwd);
 
-				result.put("resultat", retourString);
+				result.put("resultat", retourCode);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -887,19 +887,19 @@ public class ClientWS
 				set.setValidity(new CredentialSet.Validity());
 
 				Credential oCredential = null;
-				String[] atempiInfos = null;
+				String[] aNameValue = null;
 
 				// entries are "name:value"
 				for (int i = 0; i < authentication.length; i++) {
 
 					oCredential = new Credential();
-					atempiInfos = authentication[i].split(":", 2);
-					if (atempiInfos[0].equals("password")) {
+					aNameValue = authentication[i].split(":", 2);
+					if (aNameValue[0].equals("password")) {
 						oCredential.setIspassword(Boolean.TRUE);
 					}
-					oCredential.setName(atempiInfos[0]);
-					if (atempiInfos.length > 1) {
-						oCredential.setValue(atempiInfos[1]);
+					oCredential.setName(aNameValue[0]);
+					if (aNameValue.length > 1) {
+						oCredential.setValue(aNameValue[1]);
 					} else {
 						oCredential.setValue("");
 					}
@@ -910,9 +910,9 @@ public class ClientWS
 				for (int i = 0; i < applicative.length; i++) {
 
 					oCredential = new Credential();
-					atempiInfos = applicative[i].split(":", 2);
-					oCredential.setName(atempiInfos[0]);
-					oCredential.setValue(atempiInfos[1]);
+					aNameValue = applicative[i].split(":", 2);
+					oCredential.setName(aNameValue[0]);
+					oCredential.setValue(aNameValue[1]);
 					set.getApplicative().getCredential().add(oCredential);
 
 				}
@@ -920,9 +920,9 @@ public class ClientWS
 				for (int i = 0; i < validity.length; i++) {
 
 					oCredential = new Credential();
-					atempiInfos = validity[i].split(":", 2);
-					oCredential.setName(atempiInfos[0]);
-					oCredential.setValue(atempiInfos[1]);
+					aNameValue = validity[i].split(":", 2);
+					oCredential.setName(aNameValue[0]);
+					oCredential.setValue(aNameValue[1]);
 					set.getValidity().getCredential().add(oCredential);
 				}
 
