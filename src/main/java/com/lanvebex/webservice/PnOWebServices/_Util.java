@@ -27,7 +27,6 @@ public class _Util {
 	}
 
 	public Object getService(String serviceId) throws Exception {
-		Object result = null;
 		
 		String endpointUrl = _sBaseUrl+"/webservice?id="+serviceId;
 		

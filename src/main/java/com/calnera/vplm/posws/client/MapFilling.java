@@ -263,7 +263,6 @@ public class MapFilling {
 		if (a.get("ctx_id")!=null && a.get("ctx_id").getClass() == String[].class){		
 			String[] j = (String[]) a.get("ctx_id");
 			ListOfContextType list_ctx = new ListOfContextType();
-			int m = j.length;
 			// One map is reused for every id. This works because each pass overwrites all three
 			// keys before ContextMapFilling reads them into a new ContextType.
 			Map cont = new HashMap();
